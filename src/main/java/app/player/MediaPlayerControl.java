@@ -32,7 +32,7 @@ public interface MediaPlayerControl {
 
 	void reset();
 
-	void seekTo(int i);
+	void seekTo(int position);
 
 	void start();
 
